@@ -1,0 +1,22 @@
+package norneTo.comp410f17.assignment5.testcases;
+
+import org.junit.Assert;
+import org.junit.Test;
+
+public class AddEdgeTest3 {
+
+	@Test
+	public void testEmpty0() {
+
+		AbstractDiGraph AD = new AbstractDiGraph();
+		AD.createDiGraph();
+		AD.addNodeWrapped(1, "f");
+		AD.addNodeWrapped(3, "s");
+		AD.addNodeWrapped(7, "t");
+		// Destination w was never added, so the edge must be refused.
+		boolean result = AD.addEdgeWrapped(0, "f", "w");
+		
+		Assert.assertFalse("addEdge(0, f, w, 0, null) ==False", result);
+	}
+
+}
