@@ -82,7 +82,7 @@ public class EfficiencyTest1 {
 
 		for (int i = 0; i < 10000000; i++) {
 			String toAdd = R2.nextString(1, 7);
-			if (ADG.D.addNode(R2.rand(0,10000000),toAdd)) {
+			if (ADG.D.addNode(R2.rand(0,100000000),toAdd)) {
 				nodes.add(toAdd);
 				badNodesMade++;
 			}
@@ -100,7 +100,7 @@ public class EfficiencyTest1 {
 			}
 			String src = nodes.get(src_index);
 			String dest = nodes.get(dest_index);
-			if (ADG.D.addEdge(R.rand(0,10000000), src, dest, R2.rand(0,10000000), R2.nextString(1, 100))) {
+			if (ADG.D.addEdge(R2.rand(0,10000000), src, dest, R2.rand(0,10000000), R2.nextString(1, 100))) {
 				badEdgesMade++;
 				// This is to make sure there is only one edge from src to dest.
 				nodes.remove(dest_index);
