@@ -114,8 +114,8 @@ public class EfficiencyTest1 {
 		/* end of submission code */
 		float diff = ((float)submissionTime)/goodTime;
 		
-		// diff is submission time over reference time. For example, 200 ms against 3,000 ms gives
-		// 15, which fails.
+		// diff is submission time over reference time. For example, a submission taking 3,000 ms
+		// against a reference taking 200 ms gives 15, which fails.
 		Assert.assertTrue("goodTime is " + goodTime + ". subTime is " + submissionTime + ". Diff is " + diff
 				, diff < 15f);
 		
